@@ -27,16 +27,16 @@ public class JsSdkDeviceInfoSender {
      */
     public void sendDeviceInfo() {
         JsSdkEntity<JsSdkDeviceEntity> jsSdkEntity = new JsSdkEntity<JsSdkDeviceEntity>();
-        JsSdkDeviceEntity deviceUtil = new JsSdkDeviceEntity();
-        deviceUtil.setName(PhoneInfoUtils.getModel());
-        deviceUtil.setOs("android");
-        deviceUtil.setType("Android");
-        deviceUtil.setVersion(PhoneInfoUtils.getSystemVerison());
-        deviceUtil.setSign(DeviceUtils.getDeviceId(activity));
-        deviceUtil.setJssdkVersion("1.0.0");
-        deviceUtil.setSiteId("10066");
+        JsSdkDeviceEntity deviceEntity = new JsSdkDeviceEntity();
+        deviceEntity.setName(PhoneInfoUtils.getModel());
+        deviceEntity.setOs("android");
+        deviceEntity.setType("Android");
+        deviceEntity.setVersion(PhoneInfoUtils.getSystemVerison());
+        deviceEntity.setSign(DeviceUtils.getDeviceId(activity));
+        deviceEntity.setJssdkVersion("1.0.0");
+        deviceEntity.setSiteId("10066");
         jsSdkEntity.setMethod("deviceGetInfo");
-        jsSdkEntity.setData(deviceUtil);
+        jsSdkEntity.setData(deviceEntity);
         // If building the JSON or posting throws, the error is only printed and the handler
         // receives no message.
         try {
